@@ -1,0 +1,6 @@
+package com.velrilio.riseofcivilization;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+}
