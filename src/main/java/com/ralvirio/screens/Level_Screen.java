@@ -90,7 +90,7 @@ public class Level_Screen implements Screen, InputProcessor {
         r=new Random();
         font = new BitmapFont(Gdx.files.internal("numeric_truck-export.fnt"),
                 Gdx.files.internal("numeric_truck-export.png"), false);
-        font.setScale(0.7f,0.6f);
+        font.getData().setScale(0.7f,0.6f);
 
         lockTexture=new Texture(Gdx.files.internal("LevelPage/lock.png"));
         unlockTexture=new Texture(Gdx.files.internal("LevelPage/unlock.png"));
@@ -362,7 +362,7 @@ public class Level_Screen implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

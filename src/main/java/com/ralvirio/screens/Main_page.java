@@ -237,7 +237,7 @@ public class Main_page  implements Screen,InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) 
+	public boolean scrolled(float amountX, float amountY) 
 	{
 		return false;
 	}

@@ -1,0 +1,124 @@
+package com.ralvirio.screens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.velrilio.riseofcivilization.AndroidLauncher;
+
+import java.lang.reflect.Proxy;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Plays the phone's part for the app under Robolectric: the GL thread (surface created and
+ * changed, one frame at a time) and the touch screen and keys (events sent to the game's view).
+ */
+public class GameDriver {
+    public final ActivityController<AndroidLauncher> controller;
+    public final AndroidLauncher activity;
+    private final AndroidGraphics graphics;
+    private final GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[]{GL10.class},
+            (proxy, method, args) -> method.getName().equals("glGetString") ? "OpenGL ES 2.0"
+                    : method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
+
+    /** Starts the app from its launcher and runs GameCanvas.create() on an 800x480 surface. */
+    public GameDriver() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+        activity = controller.get();
+        graphics = (AndroidGraphics) activity.getGraphics();
+        graphics.onSurfaceCreated(gl, null);
+        graphics.onSurfaceChanged(gl, 800, 480);
+        frame();
+    }
+
+    public void frame() {
+        graphics.onDrawFrame(gl);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Frames for about the given seconds of real time, as a phone draws them. */
+    public void play(float seconds) {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (System.nanoTime() < end) {
+            frame();
+            try { Thread.sleep(16); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    public Screen screen() {
+        return ((Game) Gdx.app.getApplicationListener()).getScreen();
+    }
+
+    /** Frames until the screen is of the given kind; fails after the given number of frames. */
+    public <T extends Screen> T until(Class<T> kind, int frames) {
+        for (int i = 0; i < frames && !kind.isInstance(screen()); i++) frame();
+        if (!kind.isInstance(screen())) throw new AssertionError("no " + kind.getSimpleName() + " but " + screen());
+        return kind.cast(screen());
+    }
+
+    /** From the splash to the main menu. */
+    public Main_page toMainPage() {
+        return until(Main_page.class, 600);
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    public View view() {
+        return graphics.getView();
+    }
+
+    /** A tap at screen pixels (y down), with a frame after the finger goes down and another after it lifts. */
+    public void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        frame();
+        touch(MotionEvent.ACTION_UP, x, y);
+        frame();
+    }
+
+    /** A drag through the given screen points {x, y, x, y, ...}, a frame after each. */
+    public void drag(float... points) {
+        touch(MotionEvent.ACTION_DOWN, points[0], points[1]);
+        frame();
+        for (int i = 0; i < points.length; i += 2) {
+            touch(MotionEvent.ACTION_MOVE, points[i], points[i + 1]);
+            frame();
+        }
+        touch(MotionEvent.ACTION_UP, points[points.length - 2], points[points.length - 1]);
+        frame();
+    }
+
+    /** A drag over the board's cells {row, column, row, column, ...}, through each cell's centre. */
+    public void route(int... cells) {
+        float[] points = new float[cells.length];
+        for (int i = 0; i < cells.length; i += 2) {
+            points[i] = 40 + 60 * cells[i + 1];
+            points[i + 1] = 30 + 60 * cells[i];
+        }
+        drag(points);
+    }
+
+    public void back() {
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        frame();
+    }
+}
