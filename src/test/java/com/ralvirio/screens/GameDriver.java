@@ -11,10 +11,14 @@ import android.view.View;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.ralvirio.riseofcivilization.GameCanvas;
 import com.velrilio.riseofcivilization.AndroidLauncher;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -34,8 +38,15 @@ public class GameDriver {
             (proxy, method, args) -> method.getName().equals("glGetString") ? "OpenGL ES 2.0"
                     : method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
 
+    /** The sound effects played, by name, since recordSounds(). */
+    public final List<String> played = new ArrayList<String>();
+    private Screen shown;
+
     /** Starts the app from its launcher and runs GameCanvas.create() on an 800x480 surface. */
     public GameDriver() {
+        // A new process starts with the menu's switches at their defaults.
+        Main_page.nosoundvisible = Main_page.nosoundvisible1 = Main_page.helppageBoolean = false;
+        CreateActions.menuBoolean = CreateActions.tempB = CreateActions.show = CreateActions.show1 = false;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();
@@ -48,6 +59,41 @@ public class GameDriver {
     public void frame() {
         graphics.onDrawFrame(gl);
         shadowOf(Looper.getMainLooper()).idle();
+        if (screen() != shown) {
+            shown = screen();
+            System.out.println("screen: " + (shown == null ? null : shown.getClass().getSimpleName()));
+        }
+    }
+
+    /** Records each effect that the game plays from here on in played. */
+    public void recordSounds() {
+        GameCanvas.sound = new SoundContent() {
+            @Override
+            public Sound getSound(String name) {
+                Sound real = super.getSound(name);
+                return (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[]{Sound.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("play")) played.add(name);
+                    return method.invoke(real, args);
+                });
+            }
+        };
+        GameCanvas.LoadSound();
+    }
+
+    public boolean musicPlaying() {
+        return GameCanvas.sound.getMusic("bgsound").isPlaying();
+    }
+
+    /** Pauses and stops the activity, drawing frames meanwhile as the GL thread would. */
+    public void pauseAndStop() {
+        Thread glThread = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) graphics.onDrawFrame(gl);
+        });
+        glThread.start();
+        controller.pause();
+        glThread.interrupt();
+        try { glThread.join(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        controller.stop();
     }
 
     /** Frames for about the given seconds of real time, as a phone draws them. */
@@ -73,6 +119,26 @@ public class GameDriver {
     /** From the splash to the main menu. */
     public Main_page toMainPage() {
         return until(Main_page.class, 600);
+    }
+
+    /** From the main menu's play button to the level map. */
+    public Level_Screen toLevelMap() {
+        tap(400, 362);
+        play(0.2f);
+        return until(Level_Screen.class, 5);
+    }
+
+    /** On the level map: drags the map until level n shows, then taps it. */
+    public void tapLevel(int n) {
+        Level_Screen map = (Level_Screen) screen();
+        com.badlogic.gdx.math.Rectangle box = ((com.badlogic.gdx.maps.objects.RectangleMapObject) map.levelobj.get(n - 1)).getRectangle();
+        float x = box.x + 50, y = box.y + 50;
+        for (int i = 0; i < 30 && Math.abs(x - map.camera.position.x) > 330; i++) {
+            float dx = Math.max(-600, Math.min(600, x - map.camera.position.x));
+            drag(400 + dx / 2, 40, 400, 40, 400 - dx / 2, 40);
+            play(0.5f);
+        }
+        tap(x - map.camera.position.x + 400, 480 - y);
     }
 
     private void touch(int action, float x, float y) {
