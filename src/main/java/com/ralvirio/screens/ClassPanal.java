@@ -1,5 +1,6 @@
 package com.ralvirio.screens;
 
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.SpriteCache;
 import com.badlogic.gdx.math.Interpolation;
@@ -104,6 +105,7 @@ public class ClassPanal extends Group
 
 			else if(actor == home_btn)
 			{
+				((Game) Gdx.app.getApplicationListener()).setScreen(new Level_Screen());
 			}
 			
 			else if(actor == refresh_btn)

@@ -38,7 +38,7 @@ public class GameDriver {
             (proxy, method, args) -> method.getName().equals("glGetString") ? "OpenGL ES 2.0"
                     : method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
 
-    /** The sound effects played, by name, since recordSounds(). */
+    /** The sound effects played, by name. */
     public final List<String> played = new ArrayList<String>();
     private Screen shown;
 
@@ -53,6 +53,7 @@ public class GameDriver {
         graphics = (AndroidGraphics) activity.getGraphics();
         graphics.onSurfaceCreated(gl, null);
         graphics.onSurfaceChanged(gl, 800, 480);
+        recordSounds();
         frame();
     }
 
@@ -65,8 +66,8 @@ public class GameDriver {
         }
     }
 
-    /** Records each effect that the game plays from here on in played. */
-    public void recordSounds() {
+    /** Records each effect that the game plays in played. */
+    private void recordSounds() {
         GameCanvas.sound = new SoundContent() {
             @Override
             public Sound getSound(String name) {

@@ -51,7 +51,6 @@ public class MainMenuTest {
     @Test
     public void soundAndMusicSwitchOffAndOn() {
         GameDriver game = menu();
-        game.recordSounds();
         press(game, 755, 64);
         assertEquals(1, game.played.size());
         press(game, 752, 314);
