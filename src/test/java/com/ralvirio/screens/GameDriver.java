@@ -137,7 +137,7 @@ public class GameDriver {
         for (int i = 0; i < 30 && Math.abs(x - map.camera.position.x) > 330; i++) {
             float dx = Math.max(-600, Math.min(600, x - map.camera.position.x));
             drag(400 + dx / 2, 40, 400, 40, 400 - dx / 2, 40);
-            play(0.5f);
+            for (float last = Float.NaN; last != map.camera.position.x; play(0.1f)) last = map.camera.position.x;
         }
         tap(x - map.camera.position.x + 400, 480 - y);
     }
