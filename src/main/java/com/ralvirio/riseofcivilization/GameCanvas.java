@@ -30,10 +30,10 @@ public class GameCanvas extends Game {
 	@Override
 	public void create () {
 		prefs = Gdx.app.getPreferences("My Preferences");
-		// Seeds "highScore" with 0 on first launch only. An existing value is left unchanged.
-		if (prefs.contains("highScore") == false) 
+		// Seeds the high score with 0 on first launch only. An existing value is left unchanged.
+		if (prefs.contains("highScor11111221dwdxdzqi1881") == false) 
 		{
-			prefs.putInteger("highScore", 0);
+			prefs.putInteger("highScor11111221dwdxdzqi1881", 0);
 		}
 
 		// sound must be assigned before LoadSound(), which reads it.
