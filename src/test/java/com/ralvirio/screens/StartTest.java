@@ -31,6 +31,8 @@ public class StartTest {
         assertTrue(ads.started);
         assertTrue(game.screen() instanceof Splash);
         game.toMainPage();
+        game.frame();
+        System.out.println("ad service started: " + ads.started + ", bottom banner: " + ads.bottomVisible + ", top banner: " + ads.topVisible);
         game.pauseAndStop();
         assertFalse(ads.started);
     }
