@@ -13,6 +13,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.maps.objects.RectangleMapObject;
+import com.badlogic.gdx.math.Rectangle;
 import com.ralvirio.riseofcivilization.GameCanvas;
 import com.velrilio.riseofcivilization.AndroidLauncher;
 
@@ -132,7 +134,7 @@ public class GameDriver {
     /** On the level map: drags the map until level n shows, then taps it. */
     public void tapLevel(int n) {
         Level_Screen map = (Level_Screen) screen();
-        com.badlogic.gdx.math.Rectangle box = ((com.badlogic.gdx.maps.objects.RectangleMapObject) map.levelobj.get(n - 1)).getRectangle();
+        Rectangle box = ((RectangleMapObject) map.levelobj.get(n - 1)).getRectangle();
         float x = box.x + 50, y = box.y + 50;
         for (int i = 0; i < 30 && Math.abs(x - map.camera.position.x) > 330; i++) {
             float dx = Math.max(-600, Math.min(600, x - map.camera.position.x));

@@ -34,7 +34,7 @@ public class LevelMapTest {
     }
 
     @Test
-    public void dragScrollsTheMap() {
+    public void dragScrollsTheMapAndBackLeavesIt() {
         GameDriver game = new GameDriver();
         game.toMainPage();
         Level_Screen map = game.toLevelMap();
@@ -43,6 +43,8 @@ public class LevelMapTest {
         game.drag(700, 40, 400, 40, 100, 40);
         game.play(0.5f);
         assertTrue(map.camera.position.x > 900);
+        game.back();
+        game.until(Main_page.class, 1);
     }
 
     @Test
@@ -63,15 +65,6 @@ public class LevelMapTest {
         game.until(Play_page.class, 5);
         assertEquals(1, Constants.STAGE);
         assertEquals(30, Level_Screen.gamelevel);
-    }
-
-    @Test
-    public void backReturnsToTheMainMenu() {
-        GameDriver game = new GameDriver();
-        game.toMainPage();
-        game.toLevelMap();
-        game.back();
-        game.until(Main_page.class, 1);
     }
 
     @Test

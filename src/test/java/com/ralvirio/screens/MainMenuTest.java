@@ -130,12 +130,6 @@ public class MainMenuTest {
     }
 
     @Test
-    public void playOpensTheLevelMap() {
-        GameDriver game = menu();
-        game.toLevelMap();
-    }
-
-    @Test
     public void splashScreenRevealsItsTilesThenOpensTheMenu() throws Exception {
         GameDriver game = menu();
         Splash_Screen splash = new Splash_Screen();
