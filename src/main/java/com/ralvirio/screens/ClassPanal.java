@@ -178,8 +178,11 @@ public class ClassPanal extends Group
 						Play_page.stage.addActor(PlayActors.squeezingSecondHouse);
 						Play_page.stage.addActor(PlayActors.movingred);
 						Play_page.stage.addActor(PlayActors.movinggreen);
+						Play_page.stage.addActor(PlayActors.levelF);
+						Play_page.stage.addActor(PlayActors.rF);
 						// The cache holds the background as drawn now, so it is rebuilt after the
 						// stage switch.
+						Play_page.spriteCache.dispose();
 						Play_page.spriteCache = new SpriteCache();
 						Play_page.spriteCache.beginCache();
 						Play_page.spriteCache.add(Load_images.background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
@@ -197,6 +200,9 @@ public class ClassPanal extends Group
 						Play_page.stage.addActor(PlayActors.squeezingSecondHouse);
 						Play_page.stage.addActor(PlayActors.movingred);
 						Play_page.stage.addActor(PlayActors.movinggreen);
+						Play_page.stage.addActor(PlayActors.levelF);
+						Play_page.stage.addActor(PlayActors.rF);
+						Play_page.spriteCache.dispose();
 						Play_page.spriteCache = new SpriteCache();
 						Play_page.spriteCache.beginCache();
 						Play_page.spriteCache.add(Load_images.background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());

@@ -193,9 +193,9 @@ public class CompletePanal {
                     }
                 })));
 
-        // This fade starts after 0.5 s, later than the rebuild callback at 0.2 s.
+        // This fade runs from 0.1 s to 0.2 s, so it ends as the rebuild callback fades the house in.
         rightHouse.addAction(Actions.sequence(
-                Actions.delay(0.5f),
+                Actions.delay(0.1f),
                 Actions.fadeOut(0.1f)));
     }
 

@@ -61,7 +61,7 @@ public class CreateActions {
 		imgprivacy.setOrigin(imgprivacy.getWidth() / 2, imgprivacy.getHeight() / 2);
 
 		close = new Image(Load_images.close);
-		close.setOrigin(sw * 0.08f / 2, sh * 0.1f / 2);
+		close.setOrigin(sw * 0.15f / 2, sh * 0.2f / 2);
 
 		Main_page.group.setPosition(0, 0);
 		// Bounds are fractions of the screen. On 1280x720 the play button sits at (569.6, 108) and

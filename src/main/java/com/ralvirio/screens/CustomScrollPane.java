@@ -163,4 +163,13 @@ public class CustomScrollPane {
     public Stage getInputProcessor(){
         return stage;
     }
+
+    public void dispose(){
+        stage.dispose();
+        texture1.dispose();
+        texture2.dispose();
+        texture3.dispose();
+        texture4.dispose();
+        texture5.dispose();
+    }
 }

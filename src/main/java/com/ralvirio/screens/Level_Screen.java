@@ -102,9 +102,9 @@ public class Level_Screen implements Screen, InputProcessor {
         Gdx.input.setCatchBackKey(true);
         System.out.println("cccccccccccccccccccccccc"+Play_page.completed);
 
-        // A finished level is counted once. touchDown clears completed before the next level
-        // starts, so showing this screen again does not add again.
-        if (Play_page.completed){
+        // Only a win on the newest open level opens the next one. A replayed level, or this
+        // screen shown again after the win, adds nothing.
+        if (Play_page.completed && gamelevel > GameCanvas.getHighScore()){
             GameCanvas.setHighScore(GameCanvas.getHighScore()+1);
         }
 
@@ -139,9 +139,9 @@ public class Level_Screen implements Screen, InputProcessor {
         for (int i = 0; i < levelobj.getCount(); i++) {
             cirlcelevel = (RectangleMapObject) levelobj.get(i);
             rect = cirlcelevel.getRectangle();
-            // Only levels up to the high score show as unlocked. A high score of 3 unlocks indices
-            // 0 to 2 (levels 1 to 3).
-            if ((i+1) <=GameCanvas.getHighScore()) {
+            // Levels up to one past the high score show as unlocked, as touchDown starts them. A
+            // high score of 3 unlocks indices 0 to 3 (levels 1 to 4).
+            if ((i) <=GameCanvas.getHighScore()) {
                 unlockButton= new Sprite( unlockTexture);
                 unlockButton.setBounds(rect.x-40, rect.y-40, 160, 160);
                 spriteList.add(unlockButton);
@@ -196,7 +196,7 @@ public class Level_Screen implements Screen, InputProcessor {
             // Two-digit labels start 10 px further left to stay centered. On a 60-wide marker,
             // labels 1 to 9 start at x+30 and labels from 10 at x+20, both 55 px above the
             // marker's center.
-            if (i < 10) {
+            if (i < 9) {
                 font.draw(batch,(i+1)+"", markerList.get(i).getX()+20 +markerList.get(i).getWidth()/2-20,markerList.get(i).getY()+10+markerList.get(i).getHeight()/2 + 45);
             }else {
                 font.draw(batch,(i+1)+"", -10+markerList.get(i).getX() + markerList.get(i).getWidth()/2,markerList.get(i).getY()+10 +markerList.get(i).getHeight()/2 + 45);
@@ -230,7 +230,12 @@ public class Level_Screen implements Screen, InputProcessor {
 
     @Override
     public void dispose() {
-
+        batch.dispose();
+        font.dispose();
+        lockTexture.dispose();
+        unlockTexture.dispose();
+        ((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+        scrollpane.dispose();
     }
 
     @Override

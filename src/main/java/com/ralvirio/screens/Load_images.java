@@ -116,6 +116,7 @@ public class Load_images {
 	 */
 	public static void Stage1Houses()
 	{
+		DisposeHouses();
 
 		bg=new Texture(Gdx.files.internal("Background/bg.jpg"));
 		// Takes the top-left 800x480 of the background image.
@@ -191,6 +192,7 @@ public class Load_images {
 
 	public static void Stage2Houses()
 	{
+		DisposeHouses();
 
 		// Same layout as Stage1Houses but with the Stage2 folders. Frame sizes differ per sheet,
 		// so each split size must match its own image.
@@ -257,6 +259,22 @@ public class Load_images {
 
 		red_luggage=new Texture(Gdx.files.internal("Stage2Houses/red_luggage.png"));
 		green_luggage=new Texture(Gdx.files.internal("Stage2Houses/green_luggage.png"));
+	}
+
+	/**
+	 * Frees the textures that Stage1Houses or Stage2Houses loaded last, before either loads anew.
+	 */
+	static void DisposeHouses()
+	{
+		if(bg == null) return;
+		for (Texture t : new Texture[]{bg, red_house, green_house, plant_two, static_cart_right, static_cart_left, static_cart_up,
+				static_cart_down, static_cart_right1, static_cart_left1, static_cart_up1, static_cart_down1, curved_left_down,
+				curved_right_down, curved_left_up, curved_right_up, half_down, half_up, half_left, half_right, horizontal, vertical,
+				four_direction, red_luggage, green_luggage})
+			t.dispose();
+		for (Animation a : new Animation[]{animationRight, animationLeft, animationDown, animationUp, animationRight2,
+				animationLeft2, animationDown2, animationUp2})
+			a.getFrames().getTexture().dispose();
 	}
 
 	/**

@@ -122,10 +122,11 @@ public class Main_page  implements Screen,InputProcessor {
 		stage.act();
 
 		batch.begin();
-		// Drawn after the stage so the help image covers every button.
+		// Drawn after the stage so the help image covers every button but close, drawn on top.
 		if(helppageBoolean){
 			CreateActions.close.setVisible(true);
 			batch.draw(Load_images.help, 0, 0, sw, sh);
+			CreateActions.close.draw(batch, 1);
 		}
 		batch.end();
 
@@ -174,6 +175,7 @@ public class Main_page  implements Screen,InputProcessor {
 
 
 		batch.dispose();
+		stage.dispose();
 	}
 
 

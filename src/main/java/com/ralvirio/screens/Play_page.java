@@ -896,9 +896,9 @@ public class Play_page implements Screen, InputProcessor{
 						 PlayActors.squeezingHouse.setVisible(true);
 	    				}
 	    			      // The squeeze animation is queued once per delivery: only when the actor
-	    			      // is idle and exactly one delivery is not yet counted in actorSize.
+	    			      // is idle and a delivery is not yet counted in actorSize.
 	    			      // render compares actorSize, not the list size, against the house count.
-	    			      if((PlayActors.squeezingHouse.getActions().size == 0) && ((red_store_points.size() == (actorSize + 1)))){
+	    			      if((PlayActors.squeezingHouse.getActions().size == 0) && ((red_store_points.size() > actorSize))){
 	    		    	    	 PlayActors.squeezingHouse.addAction(sequence(alpha(0.7f, 0.1f), scaleTo(1.1f, 1.1f, 0.1f,Interpolation.sine), scaleTo(1f, 1f, 0.1f,Interpolation.swingOut), sequence(alpha(1f, 0.001f))));
 	    		    	 actorSize++;
 	    		       }
@@ -1038,7 +1038,7 @@ public class Play_page implements Screen, InputProcessor{
 	    						}
 							 PlayActors.squeezingSecondHouse.setVisible(true);
 		    				}
-		    			      if((PlayActors.squeezingSecondHouse.getActions().size == 0) && ((store_points.size() == (actorSizeSecond + 1)))){
+		    			      if((PlayActors.squeezingSecondHouse.getActions().size == 0) && ((store_points.size() > actorSizeSecond))){
 		    		    	    	 PlayActors.squeezingSecondHouse.addAction(sequence(alpha(0.7f, 0.1f), scaleTo(1.2f, 1.2f, 0.1f,Interpolation.sine), scaleTo(1f, 1f, 0.1f,Interpolation.sine), sequence(alpha(1f, 0.1f))));
 		    		    	    	 actorSizeSecond++;
 		    		       }
@@ -1490,7 +1490,11 @@ public class Play_page implements Screen, InputProcessor{
 
 	@Override
 	public void dispose() {
-	
+		stage.dispose();
+		batch.dispose();
+		spriteBatch.dispose();
+		spriteCache.dispose();
+		renderer.dispose();
 	}
 
 	/**

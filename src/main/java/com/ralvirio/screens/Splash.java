@@ -130,5 +130,12 @@ public class Splash extends ScreenAdapter {
         }
     }
 
+    @Override
+    public void hide() {
+        stage.dispose();
+        bgTexture.dispose();
+        dotTexture.dispose();
+    }
+
     private boolean loading;
 }

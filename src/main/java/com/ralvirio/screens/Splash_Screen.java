@@ -42,7 +42,7 @@ public class Splash_Screen extends ScreenAdapter {
 
         loadText();
 
-        Texture t = new Texture(Gdx.files.internal("Splash/icon.png"));
+        t = new Texture(Gdx.files.internal("Splash/icon.png"));
         t.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         Image img = new Image(t);
         img.setPosition(330, 250);
@@ -74,6 +74,14 @@ public class Splash_Screen extends ScreenAdapter {
     }
 
     OrthographicCamera camera;
+    Texture t;
+
+    @Override
+    public void hide() {
+        stage.dispose();
+        t.dispose();
+        text[0].getTexture().dispose();
+    }
 
     @Override
     public void render(float delta) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.ralvirio.riseofcivilization.GameCanvas;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class LevelMapTest {
         assertEquals(60, map.markerList.size());
         assertSame(Load_images.marker, map.markerList.get(0).getTexture());
         assertSame(Load_images.marker1, map.markerList.get(1).getTexture());
+        assertSame(map.unlockTexture, map.spriteList.get(0).getTexture());
         game.tapLevel(2);
         game.frame();
         assertSame(map, game.screen());
@@ -59,12 +61,18 @@ public class LevelMapTest {
         assertEquals(2, Constants.STAGE);
         assertEquals(31, Level_Screen.gamelevel);
         assertNotSame(stageOneHouse, Load_images.red_house);
+        int shaders = ShaderProgram.getNumManagedShaderPrograms(), textures = Texture.getNumManagedTextures();
         game.back();
         game.until(Level_Screen.class, 1);
+        game.back();
+        game.until(Main_page.class, 1);
+        game.toLevelMap();
         game.tapLevel(30);
         game.until(Play_page.class, 5);
         assertEquals(1, Constants.STAGE);
         assertEquals(30, Level_Screen.gamelevel);
+        assertEquals("screens left free what they made", shaders, ShaderProgram.getNumManagedShaderPrograms());
+        assertEquals(textures, Texture.getNumManagedTextures());
     }
 
     @Test
@@ -87,6 +95,13 @@ public class LevelMapTest {
         map = again.toLevelMap();
         assertSame(Load_images.marker, map.markerList.get(1).getTexture());
         assertSame(Load_images.marker1, map.markerList.get(2).getTexture());
+        again.tapLevel(1);
+        again.until(Play_page.class, 5);
+        again.route(LevelsTest.LEVEL_1);
+        LevelsTest.playOut(again);
+        again.back();
+        again.until(Level_Screen.class, 1);
+        assertEquals("a replayed level opens no more", 1, GameCanvas.getHighScore());
         again.tapLevel(2);
         again.until(Play_page.class, 5);
         assertEquals(2, Level_Screen.gamelevel);

@@ -2,6 +2,7 @@ package com.ralvirio.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
@@ -120,6 +121,7 @@ public class PlayTest {
         assertFalse(Play_page.completed);
         assertTrue(Play_page.paths_t1.isEmpty());
         assertTrue(CompletePanal.nextButton.getY() < 0);
+        assertSame("the fail panel stays on the new stage", Play_page.stage, PlayActors.rF.getStage());
 
         game = level(60);
         game.route(LEVEL_60_RED);
@@ -141,6 +143,7 @@ public class PlayTest {
         assertEquals(1, Level_Screen.gamelevel);
         assertFalse(Play_page.completed);
         assertTrue(Play_page.paths_t1.isEmpty() && Play_page.red_store_points.isEmpty());
+        assertEquals(1, CompletePanal.rightHouse.getColor().a, 0);
     }
 
     @Test
