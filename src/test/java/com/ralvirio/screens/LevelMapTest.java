@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 13: the level map and the high score. */
+/** The level map and the high score. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelMapTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 4, the main menu's buttons and the back key, and job 14, Splash_Screen. */
+/** The main menu's buttons and the back key, and Splash_Screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 12: routes, playing, failing, two trucks, the complete panel, the side panel, sounds. */
+/** Routes, playing, failing, two trucks, the complete panel, the side panel, sounds. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 

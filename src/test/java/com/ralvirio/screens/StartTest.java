@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 3: the start, the ad placement and the store links. */
+/** The start, the ad placement and the store links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
