@@ -143,7 +143,7 @@ public class CreateActions {
 										&& !Main_page.aboutpageBoolean && !Main_page.exitgame) {
 									// This flips the sound flag. show marks the sound button state
 									// as changed.
-									Main_page.nosoundvisible = !Main_page.nosoundvisible ? true : false;
+									Main_page.nosoundvisible = !Main_page.nosoundvisible;
 									show = true;
 								}
 
@@ -186,7 +186,7 @@ public class CreateActions {
 										&& !Main_page.aboutpageBoolean && !Main_page.exitgame) {
 									// This flips the background music flag, with show1 marking the
 									// change.
-									Main_page.nosoundvisible1 = !Main_page.nosoundvisible1 ? true : false;
+									Main_page.nosoundvisible1 = !Main_page.nosoundvisible1;
 									show1 = true;
 								}
 							}

@@ -140,8 +140,6 @@ public class CustomScrollPane {
     public void update(float delta){
         stage.act(delta);
         stage.draw();
-        // The result is discarded.
-        get_Ypos();
     }
     public float get_Ypos(){
         // With 12 pages and scrollY 0 this returns 6080.

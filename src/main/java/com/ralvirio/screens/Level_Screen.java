@@ -273,7 +273,6 @@ public class Level_Screen implements Screen, InputProcessor {
         clickCoordinates.y = vec3.y;
         clickCoordinates.x = vec3.x;
         // Saved on every touch, even one that misses a level, so show() can restore this scroll.
-        x_value=0;
         x_value=scrollpane.get_Xpos();
         System.out.println("x_value"+x_value);
 

@@ -64,7 +64,7 @@ public class Play_page implements Screen, InputProcessor{
 	 /**
 	  * 0.01, so the sampling loop in object_move steps from 0 to 1 in about 100 steps.
 	  */
-	 static float SAMPLE_POINT_DISTANCE_t1 = 1f / (float)SAMPLE_POINTS_t1;
+	 static float SAMPLE_POINT_DISTANCE_t1 = 1f / SAMPLE_POINTS_t1;
 	 static int currentPath_t1 = 0;
 	 static float t_t1 = 0;
 	 static float speed_t1 = 3;
@@ -99,7 +99,7 @@ public class Play_page implements Screen, InputProcessor{
 	 static float temp_var_t2;
 	 static float temp_varX_t2;
 	 static int SAMPLE_POINTS_t2 = 100;
-	 static float SAMPLE_POINT_DISTANCE_t2 = 1f / (float)SAMPLE_POINTS_t2;
+	 static float SAMPLE_POINT_DISTANCE_t2 = 1f / SAMPLE_POINTS_t2;
 	 static int currentPath_t2 = 0;
 	 static float t_t2 = 0;
 	 static float speed_t2 = 3;
@@ -918,7 +918,7 @@ public class Play_page implements Screen, InputProcessor{
 	    					nearest_red = (float) Math.sqrt((wid_red * wid_red) + (hght_red * hght_red));
 	    					  double ag_red = Math.toDegrees(Math.atan2(tmpV4_t1.y - ((y + squareSize/2)), tmpV4_t1.x - (x + squareSize/2)));
 	    					  System.out.println("neha" + ag_red);
-	    					if((!red_store_points.contains(i)) && (ag_red <= -80) && (ag_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest_red <= (((float)squareSize) * 2))){
+	    					if((!red_store_points.contains(i)) && (ag_red <= -80) && (ag_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest_red <= (squareSize * 2))){
 	    						red_store_points.add(i);
 	    					}
 	    				}else if((((tmpV4_t1.y >= y) && (tmpV4_t1.y <= y + squareSize)) || ((tmpV4_t1.x >= x) && (tmpV4_t1.x <= x + squareSize)))  && (i == 1)){
@@ -927,7 +927,7 @@ public class Play_page implements Screen, InputProcessor{
 	    					nearest1_red = (float) Math.sqrt((wid_red * wid_red) + (hght_red * hght_red));
 	    					System.out.println("deeksha" + store_red_objects.size());
 	    					 double ag1_red = Math.toDegrees(Math.atan2(tmpV4_t1.y - ((y + squareSize/2)), tmpV4_t1.x - (x + squareSize/2)));
-	    					if((!red_store_points.contains(i)) && (ag1_red <= -80) && (ag1_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest1_red <= (((float)squareSize) * 2))){
+	    					if((!red_store_points.contains(i)) && (ag1_red <= -80) && (ag1_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest1_red <= (squareSize * 2))){
 	    						red_store_points.add(i);
 	    					}
 	    				}else if((tmpV4_t1.x >= x) && (tmpV4_t1.x <= x + squareSize) && (i == 2)){
@@ -935,7 +935,7 @@ public class Play_page implements Screen, InputProcessor{
 	    					float hght_red = tmpV4_t1.y - (y + squareSize/2);
 	    					nearest2_red = (float) Math.sqrt((wid_red * wid_red) + (hght_red * hght_red));
 	    					 double ag2_red = Math.toDegrees(Math.atan2(tmpV4_t1.y - ((y + squareSize/2)), tmpV4_t1.x - (x + squareSize/2)));
-	    					if((!red_store_points.contains(i)) && (ag2_red <= -80) && (ag2_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest2_red <= (((float)squareSize) * 2))){
+	    					if((!red_store_points.contains(i)) && (ag2_red <= -80) && (ag2_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest2_red <= (squareSize * 2))){
 	    						red_store_points.add(i);
 	    					}
 	    				}else if((tmpV4_t1.x >= x) && (tmpV4_t1.x <= x + squareSize) && (i == 3)){
@@ -943,7 +943,7 @@ public class Play_page implements Screen, InputProcessor{
 	    					float hght_red = tmpV4_t1.y - (y + squareSize/2);
 	    					nearest3_red = (float) Math.sqrt((wid_red * wid_red) + (hght_red * hght_red));
 	    					 double ag3_red = Math.toDegrees(Math.atan2(tmpV4_t1.y - ((y + squareSize/2)), tmpV4_t1.x - (x + squareSize/2)));
-	    					if((!red_store_points.contains(i)) && (ag3_red <= -80) && (ag3_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest3_red <= (((float)squareSize) * 2))){
+	    					if((!red_store_points.contains(i)) && (ag3_red <= -80) && (ag3_red >= -100) && (store_red_objects.size() > red_store_points.size()) && (nearest3_red <= (squareSize * 2))){
 	    						red_store_points.add(i);
 	    					}
 	    				}
@@ -986,7 +986,7 @@ public class Play_page implements Screen, InputProcessor{
 						float hght = tmpV4_t2.y - (y + squareSize/2);
 						nearest1 = (float) Math.sqrt((wid * wid) + (hght * hght));
 						System.out.println("nearest" + nearest + "......." + squareSize);
-						if((!store_points.contains(i)) && (nearest1 <= (((float)squareSize) * 2)) && (store_green_objects.contains(i))){
+						if((!store_points.contains(i)) && (nearest1 <= (squareSize * 2)) && (store_green_objects.contains(i))){
 							store_points.add(i);
 						}
 					}else if((((tmpV4_t2.y >= y) && (tmpV4_t2.y <= y + squareSize)) || ((tmpV4_t2.x >= x) && (tmpV4_t2.x <= x + squareSize))) && (i == 2)){
@@ -994,7 +994,7 @@ public class Play_page implements Screen, InputProcessor{
 					  float hght = tmpV4_t2.y - (y + squareSize/2);
 					  nearest2 = (float) Math.sqrt((wid * wid) + (hght * hght));
 					  System.out.println("nearest" + nearest + "......." + squareSize);
-					  if((!store_points.contains(i)) && (nearest2 <= (((float)squareSize) * 2))  && (store_green_objects.contains(i))){
+					  if((!store_points.contains(i)) && (nearest2 <= (squareSize * 2))  && (store_green_objects.contains(i))){
 						  	store_points.add(i);
 					  }
 				  }else if((((tmpV4_t2.y >= y) && (tmpV4_t2.y <= y + squareSize)) || ((tmpV4_t2.x >= x) && (tmpV4_t2.x <= x + squareSize)))  && (i == 3)){
@@ -1002,11 +1002,10 @@ public class Play_page implements Screen, InputProcessor{
 					  float hght = tmpV4_t2.y - (y + squareSize/2);
 						nearest3 = (float) Math.sqrt((wid * wid) + (hght * hght));
 						System.out.println("nearest" + nearest + "......." + squareSize);
-						if((!store_points.contains(i)) && (nearest3 <= (((float)squareSize) * 2)) && (store_green_objects.contains(i))){
+						if((!store_points.contains(i)) && (nearest3 <= (squareSize * 2)) && (store_green_objects.contains(i))){
 							store_points.add(i);
 						}
 				  }
-	    			store_points.size();
 	    		}
 	    	}
 	    }
@@ -1238,8 +1237,7 @@ public class Play_page implements Screen, InputProcessor{
 					   // segment, and the heading and stop checks below read both. With
 					   // SAMPLE_POINT_DISTANCE_t1 at 0.01 it runs about 100 times.
 					   for (float val = 0f; val <= 1f; val += SAMPLE_POINT_DISTANCE_t1) {
-					            float alpha = 1f;
-					            renderer.color(0, 0, 0, alpha);
+					            renderer.color(0, 0, 0, 1f);
 					            list_t1.get(currentPath_t1).valueAt(tmpV_t1, val);
 					            list_t1.get(currentPath_t1).valueAt(tmp0_t1, 0f);
 					            list_t1.get(currentPath_t1).valueAt(tmp1_t1, 1f);
@@ -1381,8 +1379,7 @@ public class Play_page implements Screen, InputProcessor{
 					}
 					renderer.begin(spriteBatch.getProjectionMatrix(), GL20.GL_LINE_STRIP);
 					   for (float val = 0f; val <= 1f; val += SAMPLE_POINT_DISTANCE_t2) {
-					            float alpha = 1f;
-					            renderer.color(0, 0, 0, alpha);
+					            renderer.color(0, 0, 0, 1f);
 					            list_t2.get(currentPath_t2).valueAt(tmpV_t2, val);
 					            list_t2.get(currentPath_t2).valueAt(tmp0_t2, 0f);
 					            list_t2.get(currentPath_t2).valueAt(tmp1_t2, 1f);
@@ -1547,7 +1544,6 @@ public class Play_page implements Screen, InputProcessor{
 					// contains and indexOf on the route depend on exact float equality.
 					Vector2 p = new Vector2((int)(x + rect.width/2), (int)(y + rect.height/2));
 					if(paths_t1.contains(p)){
-						paths_t1.indexOf(p);
 					    // This is the number of points after the touched one. For example, with 5
 					    // points and a touch on index 2, 4 - 2 = 2 trailing points are removed and
 					    // the route ends at the touched tile. The count is right because the drag
@@ -1576,7 +1572,6 @@ public class Play_page implements Screen, InputProcessor{
 					int y = getYCoord(r);
 					Vector2 p1 = new Vector2((int)(x + rect.width/2), (int)(y + rect.height/2));
 					if(paths_t2.contains(p1)){
-						paths_t2.indexOf(p1);
 					    int get_index1 = paths_t2.indexOf(paths_t2.get(paths_t2.size() -1)) - paths_t2.indexOf(p1);
 					    for(int j=0; j<get_index1; j++){
 	    			    	paths_t2.remove(paths_t2.get(paths_t2.size() -1));

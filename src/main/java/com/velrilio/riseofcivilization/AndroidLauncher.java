@@ -18,7 +18,7 @@ public  AdService adservice;
         setContentView(R.layout.activity_main);
         // The ad layout must exist before the game view and ads are attached to it, so this lookup
         // follows setContentView.
-        rl = (RelativeLayout) findViewById(R.id.add);
+        rl = findViewById(R.id.add);
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.useImmersiveMode=true;
         config.numSamples=2;
