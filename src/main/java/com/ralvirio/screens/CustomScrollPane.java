@@ -46,8 +46,8 @@ public class CustomScrollPane {
         scoll_height = (no_of_pages-1) * 480 + 800 ;
         System.out.println("dee"+scoll_height);
         camera = new OrthographicCamera();
-        camera.viewportWidth = 800;
-        camera.viewportHeight = 480;
+        camera.viewportWidth = Constants.WIDTH;
+        camera.viewportHeight = Constants.HEIGHT;
         camera.position.set(camera.viewportWidth/ 2, camera.viewportHeight / 2, 0);
         stage= new Stage();
         stage.getViewport().setCamera(camera);
@@ -64,9 +64,9 @@ public class CustomScrollPane {
         t = new Table();
         t.add(button1).colspan(1);
         t.add(button2).colspan(2);
-        t.add().colspan(3).width(800).height(480);
-        t.add().colspan(4).width(800).height(480);
-        t.add().colspan(5).width(800).height(480);
+        t.add().colspan(3).width(Constants.WIDTH).height(Constants.HEIGHT);
+        t.add().colspan(4).width(Constants.WIDTH).height(Constants.HEIGHT);
+        t.add().colspan(5).width(Constants.WIDTH).height(Constants.HEIGHT);
         t.setFillParent(true);
         System.out.println("bbb"+button1.getWidth());
         Image imgWhite = new Image(texture1);
@@ -127,7 +127,7 @@ public class CustomScrollPane {
         grp.setSize(9600,480);
 
         scrollpane = new ScrollPane(grp);
-        scrollpane.setSize(800,480);
+        scrollpane.setSize(Constants.WIDTH,Constants.HEIGHT);
         System.out.println("xxxxxx"+t.getX());
         // Only the pane is added to the stage. It gets its drag input through the stage returned
         // by getInputProcessor.

@@ -80,8 +80,8 @@ public class Level_Screen implements Screen, InputProcessor {
     @Override
     public void show() {
         camera = new OrthographicCamera();
-        camera.viewportHeight = 480;
-        camera.viewportWidth = 800;
+        camera.viewportHeight = Constants.HEIGHT;
+        camera.viewportWidth = Constants.WIDTH;
         camera.position.set(400, 240, 0f);
         batch = new SpriteBatch();
         camera.update();
@@ -94,7 +94,7 @@ public class Level_Screen implements Screen, InputProcessor {
 
         lockTexture=new Texture(Gdx.files.internal("LevelPage/lock.png"));
         unlockTexture=new Texture(Gdx.files.internal("LevelPage/unlock.png"));
-        scrollpane=new CustomScrollPane(12);
+        scrollpane=new CustomScrollPane(Constants.MAP_COUNT);
         // This screen comes first, but its handlers return false, so the stage still gets each
         // event and the pane can scroll.
         Gdx.input.setInputProcessor(new InputMultiplexer(this,scrollpane.getInputProcessor()));

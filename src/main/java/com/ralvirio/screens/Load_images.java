@@ -120,7 +120,7 @@ public class Load_images {
 
 		bg=new Texture(Gdx.files.internal("Background/bg.jpg"));
 		// Takes the top-left 800x480 of the background image.
-		background = new TextureRegion(bg,0,0,800,480);
+		background = new TextureRegion(bg,0,0,Constants.WIDTH,Constants.HEIGHT);
 
 		
 
@@ -197,7 +197,7 @@ public class Load_images {
 		// Same layout as Stage1Houses but with the Stage2 folders. Frame sizes differ per sheet,
 		// so each split size must match its own image.
 		bg=new Texture(Gdx.files.internal("Background/bg.jpg"));
-		background = new TextureRegion(bg,0,0,800,480);
+		background = new TextureRegion(bg,0,0,Constants.WIDTH,Constants.HEIGHT);
 
 	
 		red_house = new Texture(Gdx.files.internal("Stage2Houses/red_house.png"));

@@ -31,8 +31,8 @@ public class Splash extends ScreenAdapter {
         twoDCam = new OrthographicCamera();
         // Fixed 800x480 view, centred, so stage units match the background bounds set below at any
         // window size.
-        twoDCam.viewportHeight = 480;
-        twoDCam.viewportWidth = 800;
+        twoDCam.viewportHeight = Constants.HEIGHT;
+        twoDCam.viewportWidth = Constants.WIDTH;
         twoDCam.position.set(twoDCam.viewportWidth / 2f, twoDCam.viewportHeight / 2f, 0);
         twoDCam.update();
 
@@ -45,7 +45,7 @@ public class Splash extends ScreenAdapter {
         stage = new Stage();
         stage.getViewport().setCamera(twoDCam);
         Image im = new Image(bgTexture);
-        im.setBounds(0, 0, 800, 480);
+        im.setBounds(0, 0, Constants.WIDTH, Constants.HEIGHT);
         stage.addActor(im);
         int i;
 

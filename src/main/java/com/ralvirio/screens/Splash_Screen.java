@@ -32,7 +32,7 @@ public class Splash_Screen extends ScreenAdapter {
         img = new Image[7];
         stage = new Stage();
 
-        camera = new OrthographicCamera(800f, 480f);
+        camera = new OrthographicCamera(Constants.WIDTH, Constants.HEIGHT);
 
         camera.position.x = camera.viewportWidth / 2;
         camera.position.y = camera.viewportHeight / 2;
