@@ -134,7 +134,7 @@ public class ClassPanal extends Group
 						PlayActors.levelF.setBounds(Gdx.graphics.getWidth()*0.4f, Gdx.graphics.getHeight()*0.3f, Gdx.graphics.getWidth()*0.2f, Gdx.graphics.getHeight()*0.55f);
 						PlayActors.rF.setVisible(false);
 						PlayActors.levelF.setVisible(false);
-						if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nosoundvisible1){GameCanvas.sound.getMusic("bgsound").play();}
+						if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nobgmusicvisible){GameCanvas.sound.getMusic("bgsound").play();}
 						GameCanvas.sound.getSound("fall").stop();
 						if(!Main_page.nosoundvisible)
 							GameCanvas.sound.getSound("stickfall").play();
@@ -149,7 +149,7 @@ public class ClassPanal extends Group
 				{
 					CompletePanal.Reverse();
 					Refresh();
-					if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nosoundvisible1){GameCanvas.sound.getMusic("bgsound").play();}
+					if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nobgmusicvisible){GameCanvas.sound.getMusic("bgsound").play();}
 					if(!Main_page.nosoundvisible)
 						GameCanvas.sound.getSound("stickfall").play();
 				}
@@ -229,7 +229,7 @@ public class ClassPanal extends Group
 					LevelMatrix.NO_OF_PLANTS_NEW = 0;
 					
 					Level_Screen.LEVEL_OPEN++;
-					if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nosoundvisible1){GameCanvas.sound.getMusic("bgsound").play();}
+					if(!GameCanvas.sound.getMusic("bgsound").isPlaying() && !Main_page.nobgmusicvisible){GameCanvas.sound.getMusic("bgsound").play();}
 					if(!Main_page.nosoundvisible)
 						GameCanvas.sound.getSound("stickfall").play();
 					GameCanvas.sound.getSound("berry").stop();

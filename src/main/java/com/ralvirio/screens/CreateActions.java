@@ -18,8 +18,8 @@ public class CreateActions {
 	static Image helpbutton, aboutbutton, sound, nosound, moregames, imgprivacy;
 	static Image close;
 
-	public static boolean menuBoolean, tempB;
-	public static boolean show, show1;
+	public static boolean menuBoolean, menuMoving;
+	public static boolean soundShown, bgmusicShown;
 
 	/**
 	 * Reads Load_images textures and Main_page.group, so both must exist first. Screen size is
@@ -118,9 +118,9 @@ public class CreateActions {
 			if (actor.getName() == "yes") {
 				Gdx.app.exit();
 			} else if (actor.getName() == "no") {
-				// Moving group1 to y = sh puts its bottom edge at the top of the screen, which
+				// Moving exitGroup to y = sh puts its bottom edge at the top of the screen, which
 				// slides the exit panel out of view.
-				Main_page.group1.addAction(Actions.moveTo(sw * 0.13f, sh, 0.3f));
+				Main_page.exitGroup.addAction(Actions.moveTo(sw * 0.13f, sh, 0.3f));
 				Main_page.exitgame = false;
 			} else if (actor.getActions().size == 0 && actor.getName() != "group11") {
 				// short press animation, then react to the pressed button
@@ -141,20 +141,20 @@ public class CreateActions {
 									((Game) Gdx.app.getApplicationListener()).setScreen(new Level_Screen());
 								} else if ((actor == sound || actor == nosound) && !Main_page.helppageBoolean
 										&& !Main_page.aboutpageBoolean && !Main_page.exitgame) {
-									// This flips the sound flag. show marks the sound button state
-									// as changed.
+									// This flips the sound flag. soundShown marks the sound button as
+									// out, so Main_page shows its off icon while sound is off.
 									Main_page.nosoundvisible = !Main_page.nosoundvisible;
-									show = true;
+									soundShown = true;
 								}
 
-								else if (actor == mainsettingbutton && !tempB && !Main_page.helppageBoolean
+								else if (actor == mainsettingbutton && !menuMoving && !Main_page.helppageBoolean
 										&& !Main_page.aboutpageBoolean && !Main_page.exitgame) {
 									if (!Main_page.nosoundvisible) {
 										GameCanvas.sound.getSound("stickfall").play();
 									}
-									// tempB blocks further settings presses until the slide chain
+									// menuMoving blocks further settings presses until the slide chain
 									// resets it. menuBoolean records whether the menu is open.
-									tempB = true;
+									menuMoving = true;
 									if (!menuBoolean) {
 										downMenuAction();
 									} else if (menuBoolean) {
@@ -184,10 +184,10 @@ public class CreateActions {
 
 								else if ((actor == bgmusic || actor == nobgmusic) && !Main_page.helppageBoolean
 										&& !Main_page.aboutpageBoolean && !Main_page.exitgame) {
-									// This flips the background music flag, with show1 marking the
-									// change.
-									Main_page.nosoundvisible1 = !Main_page.nosoundvisible1;
-									show1 = true;
+									// This flips the background music flag, with bgmusicShown marking
+									// the music button as out.
+									Main_page.nobgmusicvisible = !Main_page.nobgmusicvisible;
+									bgmusicShown = true;
 								}
 							}
 						})));
@@ -203,8 +203,8 @@ public class CreateActions {
 		bgmusic.setVisible(true);
 		// When background music is off, nobgmusic is moved along with bgmusic so the two stay at
 		// the same spot.
-		if (Main_page.nosoundvisible1) {
-			show1 = true;
+		if (Main_page.nobgmusicvisible) {
+			bgmusicShown = true;
 			nobgmusic.addAction(Actions.sequence(Actions.moveTo(sw * 0.9f, sh * 0.66f, 0.02f, Interpolation.sine)));
 		}
 		bgmusic.addAction(
@@ -229,7 +229,7 @@ public class CreateActions {
 																	public void run() {
 																		sound.setVisible(true);
 																		if (Main_page.nosoundvisible) {
-																			show = true;
+																			soundShown = true;
 																			nosound.addAction(Actions.sequence(
 																					Actions.moveTo(sw * 0.9f, sh * 0.28f, 0.02f, Interpolation.sine)));
 																		}
@@ -254,7 +254,7 @@ public class CreateActions {
 																														// so the settings button can toggle again only after
 																														// every button has arrived.
 																														menuBoolean = true;
-																														tempB = false;
+																														menuMoving = false;
 																													}
 																												})));
 
@@ -304,7 +304,7 @@ public class CreateActions {
 														// Both sound images are hidden together, whichever
 														// one was showing.
 														nosound.setVisible(false);
-														show = false;
+														soundShown = false;
 														aboutbutton.addAction(Actions.sequence(
 																Actions.moveTo(sw * 0.9f, sh * 0.44f, 0.02f, Interpolation.sine),
 																Actions.run(new Runnable() {
@@ -326,7 +326,7 @@ public class CreateActions {
 																											public void run() {
 																												nobgmusic.setVisible(false);
 																												bgmusic.setVisible(false);
-																												show1 = false;
+																												bgmusicShown = false;
 																												bgmusic.addAction(
 																														Actions.sequence(
 																																Actions.moveTo(
@@ -338,11 +338,11 @@ public class CreateActions {
 																																		new Runnable() {
 																																			public void run() {
 																																				bgmusic.setVisible(false);
-																																				// The menu counts as closed, and tempB is cleared,
+																																				// The menu counts as closed, and menuMoving is cleared,
 																																				// only after the last button has returned under the
 																																				// settings button.
 																																				menuBoolean = false;
-																																				tempB = false;
+																																				menuMoving = false;
 																																			}
 																																		})));
 																											}

@@ -244,8 +244,8 @@ public class Level_Screen implements Screen, InputProcessor {
             ((Game) Gdx.app.getApplicationListener()).setScreen(new Main_page());
         }
         // These resets run for every key, not only BACK or DEL.
-        CreateActions.show = false;
-        CreateActions.show1 = false;
+        CreateActions.soundShown = false;
+        CreateActions.bgmusicShown = false;
         CreateActions.menuBoolean = false;
 
         Load_images.gameName.setCurrentframe(0);

@@ -23,14 +23,14 @@ public class Main_page  implements Screen,InputProcessor {
 
 	public static Stage stage;
 	public static Group  group;
-	static Group group1;
+	static Group exitGroup;
 	public static float sw,sh;
 	private SpriteBatch batch;
 	OrthographicCamera camera;
 	static Vector2 Coordinates;
 	static boolean exitgame;
 
-	public static boolean nosoundvisible,nosoundvisible1,helppageBoolean,aboutpageBoolean;
+	public static boolean nosoundvisible,nobgmusicvisible,helppageBoolean,aboutpageBoolean;
 	@Override
 	public void show() {
 
@@ -61,23 +61,23 @@ public class Main_page  implements Screen,InputProcessor {
 
 		CreateActions.PanalAction();
 
-		group1=new Group();
+		exitGroup=new Group();
 		// Starting at y = sh puts the exit panel just above the visible area. keyDown slides it
 		// down.
-		group1.setBounds(sw*0.13f, sh, sw*0.49f, sh*0.75f);
+		exitGroup.setBounds(sw*0.13f, sh, sw*0.49f, sh*0.75f);
 
 		Image exitPanal=new Image(Load_images.exit);
-		exitPanal.setBounds(group1.getX(), group.getY(), sw*0.49f, sh*0.75f);
-		group1.addActor(exitPanal);
+		exitPanal.setBounds(exitGroup.getX(), group.getY(), sw*0.49f, sh*0.75f);
+		exitGroup.addActor(exitPanal);
 
 		Image yes1=new Image(Load_images.yes);
 		// Height is also scaled by sw, so the buttons keep the same shape on any aspect ratio.
-		yes1.setBounds(group1.getWidth()*0.3f, sh*0.065f, sw*0.1945f, sw*0.195f);
-		group1.addActor(yes1);
+		yes1.setBounds(exitGroup.getWidth()*0.3f, sh*0.065f, sw*0.1945f, sw*0.195f);
+		exitGroup.addActor(yes1);
 
 		Image no1=new Image(Load_images.no);
-		no1.setBounds(group1.getWidth()*0.8f, sh*0.065f, sw*0.1945f, sw*0.195f);
-		group1.addActor(no1);
+		no1.setBounds(exitGroup.getWidth()*0.8f, sh*0.065f, sw*0.1945f, sw*0.195f);
+		exitGroup.addActor(no1);
 		System.out.println("hhh"+sw*0.195f);
 		
 
@@ -86,7 +86,7 @@ public class Main_page  implements Screen,InputProcessor {
 		yes1.setName("yes");
 		no1.setName("no");
 
-		stage.addActor(group1);
+		stage.addActor(exitGroup);
 		
 		exitgame=false;
 		
@@ -131,13 +131,13 @@ public class Main_page  implements Screen,InputProcessor {
 		batch.end();
 
 		// Recomputed every frame. The mute icon shows only while both flags are true.
-		if(nosoundvisible && CreateActions.show){
+		if(nosoundvisible && CreateActions.soundShown){
 			CreateActions.nosound.setVisible(true);
 		}else{
 			CreateActions.nosound.setVisible(false);
 		}
 
-		if(nosoundvisible1 && CreateActions.show1){
+		if(nobgmusicvisible && CreateActions.bgmusicShown){
 			CreateActions.nobgmusic.setVisible(true);
 		}else{
 			CreateActions.nobgmusic.setVisible(false);
@@ -185,7 +185,7 @@ public class Main_page  implements Screen,InputProcessor {
 		if(Keys.BACK== keycode || Keys.DEL==keycode)
 		{
 			// Moves the exit panel into view over 0.2 s.
-			group1.addAction(Actions.moveTo(sw*0.13f,  sh*0.1f, 0.2f));
+			exitGroup.addAction(Actions.moveTo(sw*0.13f,  sh*0.1f, 0.2f));
 			exitgame=true;	
 		}
 		// Always true, so every key press counts as handled.

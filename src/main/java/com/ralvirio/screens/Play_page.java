@@ -280,7 +280,7 @@ public class Play_page implements Screen, InputProcessor{
 			 lineWidth = Gdx.graphics.getWidth() * 0.015f;
 		       green_luggage_rect = new Rectangle();
 		       red_luggage_rect = new Rectangle();
-		       if((!GameCanvas.sound.getMusic("bgsound").isPlaying()) && (!Main_page.nosoundvisible1)){
+		       if((!GameCanvas.sound.getMusic("bgsound").isPlaying()) && (!Main_page.nobgmusicvisible)){
 					GameCanvas.sound.getMusic("bgsound").play();	
 				}
 		}

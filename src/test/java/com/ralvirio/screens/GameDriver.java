@@ -47,8 +47,8 @@ public class GameDriver {
     /** Starts the app from its launcher and runs GameCanvas.create() on an 800x480 surface. */
     public GameDriver() {
         // A new process starts with the menu's switches at their defaults.
-        Main_page.nosoundvisible = Main_page.nosoundvisible1 = Main_page.helppageBoolean = false;
-        CreateActions.menuBoolean = CreateActions.tempB = CreateActions.show = CreateActions.show1 = false;
+        Main_page.nosoundvisible = Main_page.nobgmusicvisible = Main_page.helppageBoolean = false;
+        CreateActions.menuBoolean = CreateActions.menuMoving = CreateActions.soundShown = CreateActions.bgmusicShown = false;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();

@@ -116,12 +116,12 @@ public class MainMenuTest {
         game.back();
         game.play(0.4f);
         assertTrue(Main_page.exitgame);
-        assertEquals(48, Main_page.group1.getY(), 0.01f);
+        assertEquals(48, Main_page.exitGroup.getY(), 0.01f);
         press(game, 400, 362);
         assertTrue(game.screen() instanceof Main_page);
         press(game, 495, 323);
         assertFalse(Main_page.exitgame);
-        assertEquals(480, Main_page.group1.getY(), 0.01f);
+        assertEquals(480, Main_page.exitGroup.getY(), 0.01f);
         assertFalse(game.activity.isFinishing());
         game.back();
         game.play(0.4f);
