@@ -309,8 +309,8 @@ public class ClassPanal extends Group
 
 		Play_page.green_line = false;
 		Play_page.red_line = false;
-		Play_page.object2.set(0, 0, 0, 0);
-		Play_page.object.set(0, 0, 0, 0);
+		Play_page.hitbox_t1.set(0, 0, 0, 0);
+		Play_page.hitbox_t2.set(0, 0, 0, 0);
 		Play_page.counter = 0;
 		Play_page.gameover = false;
 		Play_page.store_points.clear();

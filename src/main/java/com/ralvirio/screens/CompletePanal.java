@@ -267,8 +267,8 @@ public class CompletePanal {
         Play_page.green_line = false;
         Play_page.red_line = false;
         // Zeroes both rectangles' position and size.
-        Play_page.object2.set(0, 0, 0, 0);
-        Play_page.object.set(0, 0, 0, 0);
+        Play_page.hitbox_t1.set(0, 0, 0, 0);
+        Play_page.hitbox_t2.set(0, 0, 0, 0);
         Play_page.counter = 0;
         Play_page.gameover = false;
         Play_page.store_points.clear();

@@ -124,10 +124,7 @@ public class Play_page implements Screen, InputProcessor{
 	 //Objects
 	 	private Rectangle green_luggage_rect = new Rectangle();
 	 	private Rectangle red_luggage_rect = new Rectangle();
-	 	/**
-	 	 * Truck two's hitbox; object2 below is truck one's.
-	 	 */
-	 	static Rectangle object = new Rectangle();
+	 	static Rectangle hitbox_t2 = new Rectangle();
 	 	private SpriteBatch batch;
 	    OrthographicCamera camera;
 	    
@@ -145,7 +142,7 @@ public class Play_page implements Screen, InputProcessor{
 	    
 	    static boolean move_in_t1, move_in_t2;
 	    
-	    static Rectangle object2 = new Rectangle();
+	    static Rectangle hitbox_t1 = new Rectangle();
 	    
 	    static boolean start_position_t1 = false;
 	    static boolean start_position_t2 = false;
@@ -189,8 +186,8 @@ public class Play_page implements Screen, InputProcessor{
 	   static boolean moveTrue;
 	   static float moveLeft;
 	   static float moveRight;
-	   static Sprite obj;
-	   static Sprite obj2;
+	   static Sprite sprite_t2;
+	   static Sprite sprite_t1;
 	   static boolean stepNext;
 	   static boolean stepNext1;
 	   static  float counter;
@@ -244,12 +241,12 @@ public class Play_page implements Screen, InputProcessor{
 		    Gdx.input.setCatchBackKey(true);
 		    renderer = new ImmediateModeRenderer20(false, false, 0);
 		    spriteBatch= new SpriteBatch();
-		    obj = new Sprite();
-		    obj.setSize(40, 40);
-		    obj.setOriginCenter();
-		    obj2 = new Sprite();
-		    obj2.setSize(40, 40);
-		    obj2.setOriginCenter();
+		    sprite_t2 = new Sprite();
+		    sprite_t2.setSize(40, 40);
+		    sprite_t2.setOriginCenter();
+		    sprite_t1 = new Sprite();
+		    sprite_t1.setSize(40, 40);
+		    sprite_t1.setOriginCenter();
 		    // Zigzag amplitude in pixels scales with screen density, e.g. 96 px at density 1 and
 		    // 192 at density 2.
 		    ZIGZAG_SCALE_t1 = Gdx.graphics.getDensity() * 96;
@@ -344,11 +341,11 @@ public class Play_page implements Screen, InputProcessor{
 		 }
 		 stage.draw();
 		 stage.act();
-		 // object2 is truck one's hitbox and object is truck two's. gameover is set on the first
-		 // overlapping frame and freezes both trucks' positions and headings. The fail panel waits
-		 // until counter exceeds 2% of the screen width, e.g. 26 overlapping frames on a 1280 px
-		 // wide screen. It appears only once, because playerFail then blocks it.
-		 if(object.overlaps(object2)){
+		 // gameover is set on the first frame the two trucks' hitboxes overlap, and freezes both
+		 // trucks' positions and headings. The fail panel waits until counter exceeds 2% of the
+		 // screen width, e.g. 26 overlapping frames on a 1280 px wide screen. It appears only once,
+		 // because playerFail then blocks it.
+		 if(hitbox_t2.overlaps(hitbox_t1)){
 			 gameover = true;
 			 counter+=1;
 			 if(counter > Gdx.graphics.getWidth() * 0.02f && !playerFail){
@@ -652,7 +649,7 @@ public class Play_page implements Screen, InputProcessor{
 	    			}
 	    			// Only truck one's hitbox collects red luggage. The contains check counts each
 	    			// item once, although the overlap lasts many frames.
-	    			if((object2.overlaps(red_luggage_rect)) && !store_red_objects.contains(i)){
+	    			if((hitbox_t1.overlaps(red_luggage_rect)) && !store_red_objects.contains(i)){
 	    				store_red_objects.add(i);
 	    				////////////////// sounds///////////////////
 						   if(!Main_page.nosoundvisible){
@@ -662,9 +659,9 @@ public class Play_page implements Screen, InputProcessor{
 	    				// other than the four exact values plays no animation.
 	    				if(angle_t1 == 0){//right
 	    					PlayActors.movingred.setVisible(true);
-							 PlayActors.movingred.setBounds(x + squareSize/4, obj2.getY(), squareSize/3, squareSize/3);
+							 PlayActors.movingred.setBounds(x + squareSize/4, sprite_t1.getY(), squareSize/3, squareSize/3);
 							   if(Constants.STAGE == 1){
-								   PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 5, obj2.getY() + 40f, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, obj2.getY() - 10, 0.05f,Interpolation.sine), run(new Runnable() {
+								   PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 5, sprite_t1.getY() + 40f, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, sprite_t1.getY() - 10, 0.05f,Interpolation.sine), run(new Runnable() {
 								        @Override
 								        public void run() {
 								        	PlayActors.movingred.setVisible(false);
@@ -672,7 +669,7 @@ public class Play_page implements Screen, InputProcessor{
 								        }
 								    })));
 							   }else if(Constants.STAGE == 2){
-								   PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 30, obj2.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 50, obj2.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
+								   PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 30, sprite_t1.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 50, sprite_t1.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
 							        @Override
 							        public void run() {
 							        	PlayActors.movingred.setVisible(false);
@@ -682,16 +679,16 @@ public class Play_page implements Screen, InputProcessor{
 							   }
 	    				}else if(angle_t1 == 180){//left
 	    					PlayActors.movingred.setVisible(true);
-							 PlayActors.movingred.setBounds(x + squareSize/4, obj2.getY(), squareSize/3, squareSize/3);
+							 PlayActors.movingred.setBounds(x + squareSize/4, sprite_t1.getY(), squareSize/3, squareSize/3);
 							 if(Constants.STAGE == 1){
-							 PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 5, obj2.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, obj2.getY(), 0.1f,Interpolation.sine), run(new Runnable() {
+							 PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 - 5, sprite_t1.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, sprite_t1.getY(), 0.1f,Interpolation.sine), run(new Runnable() {
 							        @Override
 							        public void run() {
 							        	PlayActors.movingred.setVisible(false);
 							        }
 							    })));
 							 }else if(Constants.STAGE == 2){
-								 PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 + 25, obj2.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 + 25, obj2.getY() + 14, 0.1f,Interpolation.sine), run(new Runnable() {
+								 PlayActors.movingred.addAction(sequence(moveTo(x + squareSize/4 + 25, sprite_t1.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 + 25, sprite_t1.getY() + 14, 0.1f,Interpolation.sine), run(new Runnable() {
 								        @Override
 								        public void run() {
 								        	PlayActors.movingred.setVisible(false);
@@ -771,7 +768,7 @@ public class Play_page implements Screen, InputProcessor{
 	    			}
 	    			// Green luggage is collected by truck two's hitbox, and its animation follows
 	    			// angle_t2.
-	    			if((object.overlaps(green_luggage_rect)) && !store_green_objects.contains(i)){
+	    			if((hitbox_t2.overlaps(green_luggage_rect)) && !store_green_objects.contains(i)){
 	    				store_green_objects.add(i);
 	    				////////////////// sounds///////////////////
 						   if(!Main_page.nosoundvisible){
@@ -779,9 +776,9 @@ public class Play_page implements Screen, InputProcessor{
 						   }
 	    				if(angle_t2 == 0){//right
 	    					 PlayActors.movinggreen.setVisible(true);
-							 PlayActors.movinggreen.setBounds(x + squareSize/4, obj.getY(), squareSize/2, squareSize/2);
+							 PlayActors.movinggreen.setBounds(x + squareSize/4, sprite_t2.getY(), squareSize/2, squareSize/2);
 							 if(Constants.STAGE == 1){
-							 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 5, obj.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, obj.getY() - 10, 0.05f,Interpolation.sine), run(new Runnable() {
+							 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 5, sprite_t2.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, sprite_t2.getY() - 10, 0.05f,Interpolation.sine), run(new Runnable() {
 							        @Override
 							        public void run() {
 							        	PlayActors.movinggreen.setVisible(false);
@@ -789,7 +786,7 @@ public class Play_page implements Screen, InputProcessor{
 							        }
 							    })));
 							 }else if(Constants.STAGE == 2){
-								 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 30, obj.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 50, obj.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
+								 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 30, sprite_t2.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 50, sprite_t2.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
 								        @Override
 								        public void run() {
 								        	PlayActors.movinggreen.setVisible(false);
@@ -799,16 +796,16 @@ public class Play_page implements Screen, InputProcessor{
 							 }
 	    				}else if(angle_t2 == 180){//left
 	    					PlayActors.movinggreen.setVisible(true);
-							 PlayActors.movinggreen.setBounds(x + squareSize/4, obj.getY(), squareSize/2, squareSize/2);
+							 PlayActors.movinggreen.setBounds(x + squareSize/4, sprite_t2.getY(), squareSize/2, squareSize/2);
 							 if(Constants.STAGE == 1){
-							 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 5, obj.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, obj.getY(), 0.1f,Interpolation.sine), run(new Runnable() {
+							 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 - 5, sprite_t2.getY() + 40, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 - 10, sprite_t2.getY(), 0.1f,Interpolation.sine), run(new Runnable() {
 							        @Override
 							        public void run() {
 							        	PlayActors.movinggreen.setVisible(false);
 							        }
 							    })));
 							 }else if(Constants.STAGE == 2){
-								 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 + 30, obj.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 + 50, obj.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
+								 PlayActors.movinggreen.addAction(sequence(moveTo(x + squareSize/4 + 30, sprite_t2.getY() + 25, 0.1f,Interpolation.sine), moveTo(x + squareSize/4 + 50, sprite_t2.getY() + 10, 0.1f,Interpolation.sine), run(new Runnable() {
 								        @Override
 								        public void run() {
 								        	PlayActors.movinggreen.setVisible(false);
@@ -1228,7 +1225,7 @@ public class Play_page implements Screen, InputProcessor{
 					            tmpV_t1.add(tmpV2_t1);
 					       }
 					       if((!gameover) && !stop_frame_t1){
-					    	   obj2.setPosition(tmpV4_t1.x, tmpV4_t1.y);
+					    	   sprite_t1.setPosition(tmpV4_t1.x, tmpV4_t1.y);
 					       }				
 					}
 					renderer.begin(spriteBatch.getProjectionMatrix(), GL20.GL_LINE_STRIP);
@@ -1251,40 +1248,40 @@ public class Play_page implements Screen, InputProcessor{
 					    angle_t1 = Math.toDegrees(Math.atan2(tmp1_t1.y - tmp0_t1.y, tmp1_t1.x - tmp0_t1.x));
 					   }
 					   if(angle_t1 == 0){
-						   spriteBatch.draw(Load_images.animationRight.getFrames(),obj2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , obj2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationRight.getFrames(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationRight.update(delta);
 						   }
-						   // object2 is truck one's hitbox. Its left and bottom edges move in by
+						   // Truck one's hitbox: its left and bottom edges move in by
 						   // 20 px from the drawn sprite, while its right and top edges stay where
 						   // the sprite's are. It is used for red luggage pickup and for the crash
 						   // test in render.
-						   object2.set(obj2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , obj2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
+						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t1.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 						   temp_var_t1 = tmpV_t1.y;
 					       temp_varX_t1 = tmpV_t1.x;
 					   }
 					   else if(angle_t1 == 90){
 						   if(Constants.STAGE == 1){
-						   spriteBatch.draw(Load_images.animationUp.getFrames(), obj2.getX() - Constants.SPRITE_SIZE/4f , obj2.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
+						   spriteBatch.draw(Load_images.animationUp.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
 						   }else if(Constants.STAGE == 2){
-							   spriteBatch.draw(Load_images.animationUp.getFrames(), obj2.getX() - Constants.SPRITE_SIZE/4f , obj2.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
+							   spriteBatch.draw(Load_images.animationUp.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
 						   }
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationUp.update(delta);
 						   }
-						   object2.set(obj2.getX() - Constants.SPRITE_SIZE/4f + 10, obj2.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f + 10, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
+						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/4f + 10, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f + 10, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
 					   }else if(angle_t1 == 180){
-						   spriteBatch.draw(Load_images.animationLeft.getFrames(),obj2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , obj2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationLeft.getFrames(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationLeft.update(delta);
 						   }
-						   object2.set(obj2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , obj2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
+						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t1.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 					   }else if(angle_t1 == -90){
-						   spriteBatch.draw(Load_images.animationDown.getFrames(), obj2.getX() - Constants.SPRITE_SIZE/4f, obj2.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
+						   spriteBatch.draw(Load_images.animationDown.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationDown.update(delta);
 						   }
-						   object2.set(obj2.getX() - Constants.SPRITE_SIZE/4f + 20, obj2.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
+						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/4f + 20, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
 					   }
 					   System.out.println("temp" +angle_t1);
 					   
@@ -1293,24 +1290,23 @@ public class Play_page implements Screen, InputProcessor{
 					   // sprite has fully cleared that segment's start point in the travel
 					   // direction: left edge past it going right, right edge before it going
 					   // left, top edge below it going down, bottom edge above it going up.
-					   if((obj2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f)) >= tmp0_t1.x && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == 0)){
+					   if((sprite_t1.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f)) >= tmp0_t1.x && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == 0)){
 						       stop_frame_t1 = true;
 					   }
-					   if((obj2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + (squareSize + squareSize *0.4f)) <= tmp0_t1.x && (currentPath_t1 >= list_t1.size() - 1) &&(angle_t1 == 180)){
+					   if((sprite_t1.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + (squareSize + squareSize *0.4f)) <= tmp0_t1.x && (currentPath_t1 >= list_t1.size() - 1) &&(angle_t1 == 180)){
 					       stop_frame_t1 = true;
 					   }
-					   if(( obj2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f  + (squareSize + squareSize *0.3f)) <= tmp0_t1.y && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == -90)){
+					   if(( sprite_t1.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f  + (squareSize + squareSize *0.3f)) <= tmp0_t1.y && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == -90)){
 					       stop_frame_t1 = true;
 					   }
-					   if((obj2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f) >= tmp0_t1.y && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == 90)){
+					   if((sprite_t1.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f) >= tmp0_t1.y && (currentPath_t1 >= list_t1.size() - 1) && (angle_t1 == 90)){
 							   stop_frame_t1 = true;
 					   }
 	   }
 	 
 	 /**
 	  * Same stepping, stopping and drawing as object_move, for truck two. It uses the _t2 fields,
-	  * the sprite obj and the hitbox object. Truck two's walk animations are advanced in render,
-	  * not here.
+	  * sprite_t2 and hitbox_t2. Truck two's walk animations are advanced in render, not here.
 	  */
 	 public void object_move_second(float delta){
 		    	
@@ -1374,7 +1370,7 @@ public class Play_page implements Screen, InputProcessor{
 					            tmpV_t2.add(tmpV2_t2);
 					       }
 					       if((!gameover) && !stop_frame_t2){
-					    	   obj.setPosition(tmpV4_t2.x, tmpV4_t2.y);
+					    	   sprite_t2.setPosition(tmpV4_t2.x, tmpV4_t2.y);
 					       }				
 					}
 					renderer.begin(spriteBatch.getProjectionMatrix(), GL20.GL_LINE_STRIP);
@@ -1390,39 +1386,39 @@ public class Play_page implements Screen, InputProcessor{
 					    angle_t2 = Math.toDegrees(Math.atan2(tmp1_t2.y - tmp0_t2.y, tmp1_t2.x - tmp0_t2.x));
 					   }
 					   if(angle_t2 == 0){
-						   spriteBatch.draw(Load_images.animationRight2.getFrames(),obj.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , obj.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
-						   // object is truck two's hitbox, trimmed the same way as object2. It
-						   // collects green luggage.
-						   object.set(obj.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , obj.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
+						   spriteBatch.draw(Load_images.animationRight2.getFrames(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   // Truck two's hitbox, trimmed the same way as hitbox_t1. It collects
+						   // green luggage.
+						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 						   temp_var_t2 = tmpV_t2.y;
 					       temp_varX_t2 = tmpV_t2.x;
 					   }
 					   else if(angle_t2 == 90){
 					        if(Constants.STAGE == 1){
-					        spriteBatch.draw(Load_images.animationUp2.getFrames(), obj.getX() - Constants.SPRITE_SIZE/4f , obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
+					        spriteBatch.draw(Load_images.animationUp2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
 					        }else if(Constants.STAGE == 2){
-					        	spriteBatch.draw(Load_images.animationUp2.getFrames(), obj.getX() - Constants.SPRITE_SIZE/4f , obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
+					        	spriteBatch.draw(Load_images.animationUp2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
 					        }
-					        object.set(obj.getX() - Constants.SPRITE_SIZE/4f + 20, obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.8f - 20, squareSize + squareSize *0.3f - 20);
+					        hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/4f + 20, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.8f - 20, squareSize + squareSize *0.3f - 20);
 					   }else if(angle_t2 == 180){
-						   spriteBatch.draw(Load_images.animationLeft2.getFrames(),obj.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , obj.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
-						   object.set(obj.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , obj.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
+						   spriteBatch.draw(Load_images.animationLeft2.getFrames(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 					   }else if(angle_t2 == -90){
-						   spriteBatch.draw(Load_images.animationDown2.getFrames(), obj.getX() - Constants.SPRITE_SIZE/4f, obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
-						   object.set(obj.getX() - Constants.SPRITE_SIZE/4f + 20, obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
+						   spriteBatch.draw(Load_images.animationDown2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
+						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/4f + 20, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
 					   }
 					   
 					   spriteBatch.end();
-					   if((obj.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f)) >= tmp0_t2.x && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == 0)){
+					   if((sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f)) >= tmp0_t2.x && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == 0)){
 						       stop_frame_t2 = true;
 					   }
-					   if((obj.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + (squareSize + squareSize *0.4f)) <= tmp0_t2.x && (currentPath_t2 >= list_t2.size() - 1) &&(angle_t2 == 180)){
+					   if((sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + (squareSize + squareSize *0.4f)) <= tmp0_t2.x && (currentPath_t2 >= list_t2.size() - 1) &&(angle_t2 == 180)){
 					       stop_frame_t2 = true;
 					   }
-					   if(( obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f  + (squareSize + squareSize *0.3f)) <= tmp0_t2.y && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == -90)){
+					   if(( sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f  + (squareSize + squareSize *0.3f)) <= tmp0_t2.y && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == -90)){
 					       stop_frame_t2 = true;
 					   }
-					   if((obj.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f) >= tmp0_t2.y && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == 90)){
+					   if((sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f) >= tmp0_t2.y && (currentPath_t2 >= list_t2.size() - 1) && (angle_t2 == 90)){
 							   stop_frame_t2 = true;
 					   }			   
 	   }
