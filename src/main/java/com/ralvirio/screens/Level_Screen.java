@@ -44,9 +44,9 @@ public class Level_Screen implements Screen, InputProcessor {
     MapObjects markerobj;
     MapObjects mudobj;
     TiledMapRenderer tiledMapRenderer;
-    RectangleMapObject cirlcelevel;
-    RectangleMapObject circlelevel1;
-    RectangleMapObject circlelevel2;
+    RectangleMapObject levelMapObject;
+    RectangleMapObject mudMapObject;
+    RectangleMapObject markerMapObject;
     Texture lockTexture;
     Texture unlockTexture;
     Sprite lockButton;
@@ -114,15 +114,15 @@ public class Level_Screen implements Screen, InputProcessor {
         markerobj= tiledMap.getLayers().get("marker").getObjects();
         // Every object in these layers must be a RectangleMapObject, or the cast fails.
         for (int i = 0; i < mudobj.getCount(); i++) {
-            circlelevel1 = (RectangleMapObject) mudobj.get(i);
-            rect1 = circlelevel1.getRectangle();
+            mudMapObject = (RectangleMapObject) mudobj.get(i);
+            rect1 = mudMapObject.getRectangle();
             mudTexture = new Sprite(Load_images.openmud);
             mudTexture.setBounds(rect1.x,rect1.y,rect1.width,rect1.height);
             mudList.add(mudTexture);
         }
         for (int i = 0; i < markerobj.getCount(); i++) {
-            circlelevel2 = (RectangleMapObject) markerobj.get(i);
-            rect2 = circlelevel2.getRectangle();
+            markerMapObject = (RectangleMapObject) markerobj.get(i);
+            rect2 = markerMapObject.getRectangle();
             // Markers 0 through the high score are open. A high score of 3 opens markers 0 to 3.
             if(i<=GameCanvas.getHighScore()){
                 System.out.println("hh"+GameCanvas.getHighScore());
@@ -137,8 +137,8 @@ public class Level_Screen implements Screen, InputProcessor {
 
         }
         for (int i = 0; i < levelobj.getCount(); i++) {
-            cirlcelevel = (RectangleMapObject) levelobj.get(i);
-            rect = cirlcelevel.getRectangle();
+            levelMapObject = (RectangleMapObject) levelobj.get(i);
+            rect = levelMapObject.getRectangle();
             // Levels up to one past the high score show as unlocked, as touchDown starts them. A
             // high score of 3 unlocks indices 0 to 3 (levels 1 to 4).
             if ((i) <=GameCanvas.getHighScore()) {

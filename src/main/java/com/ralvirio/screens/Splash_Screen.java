@@ -20,7 +20,7 @@ public class Splash_Screen extends ScreenAdapter {
 
     private Sprite text[];
     private Image img[];
-    float multiple;
+    float frameCount;
     int counterA, counterB, counterC, counterD;
     float delaytime = 0, arrivingtime = 0;
     private boolean loaded;
@@ -42,9 +42,9 @@ public class Splash_Screen extends ScreenAdapter {
 
         loadText();
 
-        t = new Texture(Gdx.files.internal("Splash/icon.png"));
-        t.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        Image img = new Image(t);
+        iconTexture = new Texture(Gdx.files.internal("Splash/icon.png"));
+        iconTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        Image img = new Image(iconTexture);
         img.setPosition(330, 250);
         // The icon pulses about (100,100), shrinking by 0.1 over 1 s and then growing back over 1
         // s, forever.
@@ -74,12 +74,12 @@ public class Splash_Screen extends ScreenAdapter {
     }
 
     OrthographicCamera camera;
-    Texture t;
+    Texture iconTexture;
 
     @Override
     public void hide() {
         stage.dispose();
-        t.dispose();
+        iconTexture.dispose();
         text[0].getTexture().dispose();
     }
 
@@ -96,15 +96,15 @@ public class Splash_Screen extends ScreenAdapter {
         update();
 
         // One step per frame, capped at 201, so timing depends on frame rate.
-        if (multiple <= 200)
-            multiple += 1f;
+        if (frameCount <= 200)
+            frameCount += 1f;
 
         loading();
 
         if (loaded)
             loaded = false;
 
-        if (multiple >= 200)
+        if (frameCount >= 200)
             ((Game) Gdx.app.getApplicationListener()).setScreen(new Main_page());
 
     }
@@ -130,19 +130,19 @@ public class Splash_Screen extends ScreenAdapter {
         // Reveals the tile for the current 30-frame band. No tile is hidden again, so from frame
         // 181 all seven show, and the last one stays on screen for about 19 frames before the
         // switch.
-        if (multiple <= 30)
+        if (frameCount <= 30)
             img[0].setVisible(true);
-        else if (multiple <= 60)
+        else if (frameCount <= 60)
             img[1].setVisible(true);
-        else if (multiple <= 90)
+        else if (frameCount <= 90)
             img[2].setVisible(true);
-        else if (multiple <= 120)
+        else if (frameCount <= 120)
             img[3].setVisible(true);
-        else if (multiple <= 150)
+        else if (frameCount <= 150)
             img[4].setVisible(true);
-        else if (multiple <= 180)
+        else if (frameCount <= 180)
             img[5].setVisible(true);
-        else if (multiple > 180 && multiple <= 240)
+        else if (frameCount > 180 && frameCount <= 240)
             img[6].setVisible(true);
 
     }
