@@ -30,8 +30,8 @@ public class LevelMatrix {
     public static void Level(int level, int rows, int cols) {
         Play_page.ROWS = rows;
         Play_page.COLS = cols;
-        Play_page.mTile1s = new Tile1[cols][rows];
-        Play_page.buildTile1s();
+        Play_page.mTiles = new Tile[cols][rows];
+        Play_page.buildTiles();
         Play_page.setTiles();
         Constants.SPRITE_SIZE = Math.min(Gdx.graphics.getWidth() / 8, Gdx.graphics.getHeight() / 8);
 

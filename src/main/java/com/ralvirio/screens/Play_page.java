@@ -46,11 +46,11 @@ public class Play_page implements Screen, InputProcessor{
 	/**
 	 * Indexed [column][row].
 	 */
-	static Tile1 mTile1s[][];
+	static Tile mTiles[][];
 
 	 static Vector3 temp = new Vector3();
 	 private static Rectangle rect = new Rectangle();
-	 Tile1 Tile1;
+	 Tile tile;
 	 static Stage stage;
 	 static ClassPanal classPanal;
 	 static Group group; 
@@ -207,7 +207,7 @@ public class Play_page implements Screen, InputProcessor{
 	   
 		/**
 		 * Builds the stage, background cache and renderers, and lays out the tiles. COLS, ROWS and
-		 * a filled mTile1s (see buildTile1s) must be ready first, or the layout loop fails.
+		 * a filled mTiles (see buildTiles) must be ready first, or the layout loop fails.
 		 * shapeRenderer1, which DrawLines reads, is not created here. The route, hitbox and flag
 		 * fields are static and this constructor does not reset them.
 		 */
@@ -270,7 +270,7 @@ public class Play_page implements Screen, InputProcessor{
 					// Each tile gets its own Rectangle. The static rect is left holding the last
 					// one, and the touch handlers read only its width and height, which equal
 					// squareSize for every tile.
-					mTile1s[c][r].setTileRect(rect);
+					mTiles[c][r].setTileRect(rect);
 				}
 			}
 			circleWidth = Gdx.graphics.getWidth() * 0.007f;
@@ -283,14 +283,14 @@ public class Play_page implements Screen, InputProcessor{
 		}
 		
 		/**
-		 * Must run after COLS and ROWS are set and mTile1s is allocated, and before a Play_page or
+		 * Must run after COLS and ROWS are set and mTiles is allocated, and before a Play_page or
 		 * setTiles uses the grid.
 		 */
-		static void buildTile1s(){
+		static void buildTiles(){
 			for (int c = 0; c < COLS; c++){
 				for (int r = 0; r < ROWS; r++){
 					//Initializing number in Tiles
-					mTile1s[c][r] = new Tile1();
+					mTiles[c][r] = new Tile();
 				}
 			}
 		}
@@ -312,7 +312,7 @@ public class Play_page implements Screen, InputProcessor{
 					int y = getYCoord(r);
 					//Setting the clicking area
 					rect = new Rectangle(x, y, squareSize, squareSize);
-					mTile1s[c][r].setTileRect(rect);
+					mTiles[c][r].setTileRect(rect);
 				}
 			}
 		}
@@ -572,7 +572,7 @@ public class Play_page implements Screen, InputProcessor{
 					//findingCoordinates
 					int x = getXCoord(c);
 					int y = getYCoord(r);
-					// Level_Array is indexed [row][col], the reverse of mTile1s[col][row]. A 0
+					// Level_Array is indexed [row][col], the reverse of mTiles[col][row]. A 0
 					// cell is empty and is never drawn or joined to a route. Other values pick the
 					// image from image_Array.
 					if(LevelMatrix.Level_Array[r][c] != 0){
@@ -1532,8 +1532,8 @@ public class Play_page implements Screen, InputProcessor{
 	public void Truck_one_touch_down(){
 		for (int c = 0; c < COLS; c++){
 			for (int r = 0; r < ROWS; r++){
-				Tile1 = mTile1s[c][r];
-				if(Tile1.isTouched((int)temp.x, (int)temp.y)){
+				tile = mTiles[c][r];
+				if(tile.isTouched((int)temp.x, (int)temp.y)){
 					int x = getXCoord(c);
 					int y = getYCoord(r);
 					// Tile centre, cast to int so the same tile always gives an equal Vector2.
@@ -1562,8 +1562,8 @@ public class Play_page implements Screen, InputProcessor{
 	public void Truck_two_touch_down(){
 		for (int c = 0; c < COLS; c++){
 			for (int r = 0; r < ROWS; r++){
-				Tile1 = mTile1s[c][r];
-				if(Tile1.isTouched((int)temp.x, (int)temp.y)){
+				tile = mTiles[c][r];
+				if(tile.isTouched((int)temp.x, (int)temp.y)){
 					int x = getXCoord(c);
 					int y = getYCoord(r);
 					Vector2 p1 = new Vector2((int)(x + rect.width/2), (int)(y + rect.height/2));
@@ -1677,8 +1677,8 @@ public class Play_page implements Screen, InputProcessor{
 	public void Truck_one_touch_dragged(){
 		for (int c = 0; c < COLS; c++){
 			for (int r = 0; r < ROWS; r++){
-				Tile1 = mTile1s[c][r];
-				if(Tile1.isTouched((int)temp.x, (int)temp.y)){
+				tile = mTiles[c][r];
+				if(tile.isTouched((int)temp.x, (int)temp.y)){
 					int x = getXCoord(c);
 					int y = getYCoord(r);
 					Vector2 p = new Vector2((int)(x + rect.width/2), (int)(y + rect.height/2));
@@ -1743,8 +1743,8 @@ public class Play_page implements Screen, InputProcessor{
 	public void Truck_two_touch_dragged() {
 		for (int c = 0; c < COLS; c++){
 			for (int r = 0; r < ROWS; r++){
-				Tile1 = mTile1s[c][r];
-				if(Tile1.isTouched((int)temp.x, (int)temp.y)){
+				tile = mTiles[c][r];
+				if(tile.isTouched((int)temp.x, (int)temp.y)){
 					int x = getXCoord(c);
 					int y = getYCoord(r);
 					Vector2 p1 = new Vector2((int)(x + rect.width/2), (int)(y + rect.height/2));

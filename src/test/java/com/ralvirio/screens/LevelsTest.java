@@ -79,7 +79,7 @@ public class LevelsTest {
             int[][] board = LevelMatrix.Level_Array;
             assertEquals(at, 8, board.length);
             assertEquals(at, 60f, Constants.SPRITE_SIZE, 0);
-            assertTrue(at, Play_page.mTile1s[12][7].isTouched(760, 30));
+            assertTrue(at, Play_page.mTiles[12][7].isTouched(760, 30));
             assertNotEquals(at, 0, board[Constants.ROW_POSITION_T1][Constants.COL_POSITION_T1]);
             if (Constants.SECOND) assertNotEquals(at, 0, board[Constants.ROW_POSITION_T2][Constants.COL_POSITION_T2]);
             else assertTrue(at, Constants.ROW_POSITION_T2 < 0 && Constants.COL_POSITION_T2 < 0);

@@ -2,7 +2,7 @@ package com.ralvirio.screens;
 
 import com.badlogic.gdx.math.Rectangle;
 
-public class Tile1 {
+public class Tile {
 
     private Rectangle tileRect;
 
