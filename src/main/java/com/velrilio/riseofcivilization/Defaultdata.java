@@ -61,15 +61,15 @@ public class Defaultdata {
     /**
      *
      * @param packageName package name to look for
-     * @param firstPackage context used to query the package manager
+     * @param context context used to query the package manager
      * @return if package already installed or not
      */
     public static boolean isApplicationIstalledByPackageName(
-            String packageName, Context firstPackage) {
+            String packageName, Context context) {
 
         boolean app_installed = false;
         // Flag 0 requests only basic package info, which is enough to compare names.
-        List<PackageInfo> list = firstPackage.getPackageManager()
+        List<PackageInfo> list = context.getPackageManager()
                 .getInstalledPackages(0);
         // A null list or a null name yields false instead of throwing.
         if (list != null && packageName != null) {
