@@ -43,8 +43,8 @@ public class GameCanvas extends Game {
 
 		Load_images.Load_Textures();
 
-		Load_images.Stage1Houses();
-		// The game always starts on stage 1 with the stage 1 house textures.
+		Load_images.Stage1Images();
+		// The game always starts on stage 1 with the stage 1 textures.
 		Constants.STAGE = 1;
 
 		Load_images.Load_ShapeRenderer();

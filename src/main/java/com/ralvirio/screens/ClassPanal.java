@@ -170,7 +170,7 @@ public class ClassPanal extends Group
 					// rebuilt actors.
 					if(Level_Screen.gamelevel==30)
 					{
-						Load_images.Stage2Houses();
+						Load_images.Stage2Images();
 						Constants.STAGE = 2;
 						Load_images.Load_Array();
 						PlayActors.Init();
@@ -192,7 +192,7 @@ public class ClassPanal extends Group
 					// After level 60, assets return to stage 1 to match the wrap to level 1 below.
 					if(Level_Screen.gamelevel==60)
 					{
-						Load_images.Stage1Houses();
+						Load_images.Stage1Images();
 						Constants.STAGE = 1;
 						Load_images.Load_Array();
 						PlayActors.Init();

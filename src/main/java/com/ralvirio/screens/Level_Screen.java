@@ -290,15 +290,15 @@ public class Level_Screen implements Screen, InputProcessor {
                     System.out.println("unlock"+(i+1));
 
                     {
-                        // Levels 1 to 30 load stage 1 houses, and higher levels load stage 2.
+                        // Levels 1 to 30 load stage 1 images, and higher levels load stage 2.
                         if(i+1<=30){
-                            Load_images.Stage1Houses();
+                            Load_images.Stage1Images();
                             Constants.STAGE = 1;
                             Load_images.Load_Array();
                             PlayActors.Init();
                         }
                         else if((i+1)>30){
-                            Load_images.Stage2Houses();
+                            Load_images.Stage2Images();
                             Constants.STAGE = 2;
                             Load_images.Load_Array();
                             PlayActors.Init();

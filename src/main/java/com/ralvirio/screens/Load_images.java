@@ -111,12 +111,12 @@ public class Load_images {
 
 
 	/**
-	 * Stage1Houses and Stage2Houses assign the same static fields. Whichever ran last decides what
+	 * Stage1Images and Stage2Images assign the same static fields. Whichever ran last decides what
 	 * every screen draws.
 	 */
-	public static void Stage1Houses()
+	public static void Stage1Images()
 	{
-		DisposeHouses();
+		DisposeStageImages();
 
 		bg=new Texture(Gdx.files.internal("Background/bg.jpg"));
 		// Takes the top-left 800x480 of the background image.
@@ -190,11 +190,11 @@ public class Load_images {
 	}
 
 
-	public static void Stage2Houses()
+	public static void Stage2Images()
 	{
-		DisposeHouses();
+		DisposeStageImages();
 
-		// Same layout as Stage1Houses but with the Stage2 folders. Frame sizes differ per sheet,
+		// Same layout as Stage1Images but with the Stage2 folders. Frame sizes differ per sheet,
 		// so each split size must match its own image.
 		bg=new Texture(Gdx.files.internal("Background/bg.jpg"));
 		background = new TextureRegion(bg,0,0,Constants.WIDTH,Constants.HEIGHT);
@@ -262,9 +262,9 @@ public class Load_images {
 	}
 
 	/**
-	 * Frees the textures that Stage1Houses or Stage2Houses loaded last, before either loads anew.
+	 * Frees the textures that Stage1Images or Stage2Images loaded last, before either loads anew.
 	 */
-	static void DisposeHouses()
+	static void DisposeStageImages()
 	{
 		if(bg == null) return;
 		for (Texture t : new Texture[]{bg, red_house, green_house, plant_two, static_cart_right, static_cart_left, static_cart_up,
@@ -274,11 +274,11 @@ public class Load_images {
 			t.dispose();
 		for (Animation a : new Animation[]{animationRight, animationLeft, animationDown, animationUp, animationRight2,
 				animationLeft2, animationDown2, animationUp2})
-			a.getFrames().getTexture().dispose();
+			a.getFrame().getTexture().dispose();
 	}
 
 	/**
-	 * Copies the current references, so it must run after Stage1Houses or Stage2Houses. Re-run it
+	 * Copies the current references, so it must run after Stage1Images or Stage2Images. Re-run it
 	 * after switching stage, or the array keeps the earlier stage's path textures. Slot 0 is never
 	 * filled and stays null; path textures use indexes 1 to 11.
 	 */

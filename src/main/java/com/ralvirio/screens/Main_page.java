@@ -114,7 +114,7 @@ public class Main_page  implements Screen,InputProcessor {
 			Load_images.gameName.update(delta);
 		}
 
-		batch.draw(Load_images.gameName.getFrames(), sw*0.01f, sh*0.1f, sw*0.99f, sh*0.99f+sh*0.1f);
+		batch.draw(Load_images.gameName.getFrame(), sw*0.01f, sh*0.1f, sw*0.99f, sh*0.99f+sh*0.1f);
 
 		batch.end();
 		// draw runs before act, so each frame shows the actor state from the previous act.

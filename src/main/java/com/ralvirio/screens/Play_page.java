@@ -1248,7 +1248,7 @@ public class Play_page implements Screen, InputProcessor{
 					    angle_t1 = Math.toDegrees(Math.atan2(tmp1_t1.y - tmp0_t1.y, tmp1_t1.x - tmp0_t1.x));
 					   }
 					   if(angle_t1 == 0){
-						   spriteBatch.draw(Load_images.animationRight.getFrames(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationRight.getFrame(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationRight.update(delta);
 						   }
@@ -1262,22 +1262,22 @@ public class Play_page implements Screen, InputProcessor{
 					   }
 					   else if(angle_t1 == 90){
 						   if(Constants.STAGE == 1){
-						   spriteBatch.draw(Load_images.animationUp.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
+						   spriteBatch.draw(Load_images.animationUp.getFrame(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
 						   }else if(Constants.STAGE == 2){
-							   spriteBatch.draw(Load_images.animationUp.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
+							   spriteBatch.draw(Load_images.animationUp.getFrame(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f , sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
 						   }
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationUp.update(delta);
 						   }
 						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/4f + 10, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f + 10, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
 					   }else if(angle_t1 == 180){
-						   spriteBatch.draw(Load_images.animationLeft.getFrames(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationLeft.getFrame(),sprite_t1.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t1.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationLeft.update(delta);
 						   }
 						   hitbox_t1.set(sprite_t1.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t1.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 					   }else if(angle_t1 == -90){
-						   spriteBatch.draw(Load_images.animationDown.getFrames(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
+						   spriteBatch.draw(Load_images.animationDown.getFrame(), sprite_t1.getX() - Constants.SPRITE_SIZE/4f, sprite_t1.getY() - Constants.SPRITE_SIZE/4f  - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
 						   if((!stop_frame_t1) && !playerFail){
 							   Load_images.animationDown.update(delta);
 						   }
@@ -1386,7 +1386,7 @@ public class Play_page implements Screen, InputProcessor{
 					    angle_t2 = Math.toDegrees(Math.atan2(tmp1_t2.y - tmp0_t2.y, tmp1_t2.x - tmp0_t2.x));
 					   }
 					   if(angle_t2 == 0){
-						   spriteBatch.draw(Load_images.animationRight2.getFrames(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationRight2.getFrame(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   // Truck two's hitbox, trimmed the same way as hitbox_t1. It collects
 						   // green luggage.
 						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
@@ -1395,16 +1395,16 @@ public class Play_page implements Screen, InputProcessor{
 					   }
 					   else if(angle_t2 == 90){
 					        if(Constants.STAGE == 1){
-					        spriteBatch.draw(Load_images.animationUp2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
+					        spriteBatch.draw(Load_images.animationUp2.getFrame(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.5f, squareSize + squareSize *0.3f);
 					        }else if(Constants.STAGE == 2){
-					        	spriteBatch.draw(Load_images.animationUp2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
+					        	spriteBatch.draw(Load_images.animationUp2.getFrame(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f , sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.8f, squareSize + squareSize *0.3f);
 					        }
 					        hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/4f + 20, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.8f - 20, squareSize + squareSize *0.3f - 20);
 					   }else if(angle_t2 == 180){
-						   spriteBatch.draw(Load_images.animationLeft2.getFrames(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
+						   spriteBatch.draw(Load_images.animationLeft2.getFrame(),sprite_t2.getX() - Constants.SPRITE_SIZE/2f - (Constants.SPRITE_SIZE * 0.15f) , sprite_t2.getY() - Constants.SPRITE_SIZE/4f, squareSize + squareSize *0.4f, squareSize);
 						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/2f -  (Constants.SPRITE_SIZE * 0.15f) + 20 , sprite_t2.getY() - Constants.SPRITE_SIZE/4f + 20, squareSize + squareSize *0.4f - 20, squareSize - 20);
 					   }else if(angle_t2 == -90){
-						   spriteBatch.draw(Load_images.animationDown2.getFrames(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
+						   spriteBatch.draw(Load_images.animationDown2.getFrame(), sprite_t2.getX() - Constants.SPRITE_SIZE/4f, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f, squareSize * 0.6f, squareSize + squareSize *0.3f);
 						   hitbox_t2.set(sprite_t2.getX() - Constants.SPRITE_SIZE/4f + 20, sprite_t2.getY() - Constants.SPRITE_SIZE/4f - Constants.SPRITE_SIZE * 0.15f + 20, squareSize * 0.6f - 20, squareSize + squareSize *0.3f - 20);
 					   }
 					   
